@@ -1,0 +1,22 @@
+package com.myapp.mathsolutionforgradexi;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the ex141.pdf asset. activity_ex141 must contain a PDFView with id mybrowser.
+ */
+public class ex141 extends AppCompatActivity {
+    PDFView myBrowser;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ex141);
+
+        myBrowser = findViewById(R.id.mybrowser);
+        myBrowser.fromAsset("ex141.pdf").load();
+    }
+}
