@@ -1,0 +1,23 @@
+package com.myapp.mathsolutionforgradexi;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the ex164.pdf asset. activity_ex164 must contain a PDFView with id mybrowser.
+ */
+public class ex164 extends AppCompatActivity {
+
+    PDFView myBrowser;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ex164);
+
+        myBrowser = findViewById(R.id.mybrowser);
+        myBrowser.fromAsset("ex164.pdf").load();
+    }
+}

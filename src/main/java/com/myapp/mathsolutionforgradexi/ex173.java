@@ -1,0 +1,23 @@
+package com.myapp.mathsolutionforgradexi;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the ex173.pdf asset. activity_ex173 must contain a PDFView with id mybrowser.
+ */
+public class ex173 extends AppCompatActivity {
+
+    PDFView myBrowser;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ex173);
+
+        myBrowser = findViewById(R.id.mybrowser);
+        myBrowser.fromAsset("ex173.pdf").load();
+    }
+}

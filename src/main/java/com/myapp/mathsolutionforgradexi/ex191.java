@@ -1,0 +1,23 @@
+package com.myapp.mathsolutionforgradexi;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the ex191.pdf asset. activity_ex191 must contain a PDFView with id mybrowser.
+ */
+public class ex191 extends AppCompatActivity {
+
+    PDFView myBrowser;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ex191);
+
+        myBrowser = findViewById(R.id.mybrowser);
+        myBrowser.fromAsset("ex191.pdf").load();
+    }
+}

@@ -1,0 +1,23 @@
+package com.myapp.mathsolutionforgradexi;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the ex194.pdf asset. activity_ex194 must contain a PDFView with id mybrowser.
+ */
+public class ex194 extends AppCompatActivity {
+
+    PDFView myBrowser;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ex194);
+
+        myBrowser = findViewById(R.id.mybrowser);
+        myBrowser.fromAsset("ex194.pdf").load();
+    }
+}
