@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 
 /** Taps every exercise row of the chapter list and looks at the screen that it opens. */
@@ -53,7 +54,7 @@ public class ExerciseScreensTest {
         }
 
         assertEquals(44, opened.size());
-        assertEquals(44, new java.util.HashSet<>(opened.values()).size());
+        assertEquals(44, new HashSet<>(opened.values()).size());
         assertEquals(11, banners);
         assertEquals("ex24", opened.get("1,1"));
         assertEquals("ex103", opened.get("8,1"));
