@@ -23,9 +23,10 @@ public class splash_screen extends AppCompatActivity {
                     e.printStackTrace();
                 }
                 finally {
-                    // In finally, so MainActivity opens even if the wait is interrupted.
+                    // In finally, so MainActivity opens even if the wait is interrupted,
+                    // but not once the user has left the splash.
                     Intent intent = new Intent(splash_screen.this , MainActivity.class) ;
-                    startActivity(intent);
+                    if (!isFinishing()) startActivity(intent);
                 }
 
             }

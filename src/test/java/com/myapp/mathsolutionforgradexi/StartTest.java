@@ -2,6 +2,7 @@ package com.myapp.mathsolutionforgradexi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,5 +49,13 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ExpandableListView chapters = main.findViewById(R.id.expLV);
         assertEquals(18, chapters.getExpandableListAdapter().getGroupCount());
+    }
+
+    @Test
+    public void leavingTheSplashDuringItsWaitOpensNothingLater() throws InterruptedException {
+        ActivityController<splash_screen> splash = Robolectric.buildActivity(splash_screen.class).setup();
+        splash.pause();
+        Thread.sleep(3500);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }
