@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         // would throw.
         setContentView(R.layout.activity_main);
 
-        expLV = (ExpandableListView) findViewById(R.id.expLV);
+        expLV = findViewById(R.id.expLV);
         listCategories= new ArrayList<>();
         mapChild = new HashMap<>();
         // Must run after expLV and both collections are set above, because listitem writes to the
